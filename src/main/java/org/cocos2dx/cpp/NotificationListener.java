@@ -8,7 +8,7 @@ import android.service.notification.StatusBarNotification;
 import android.util.Log;
 
 public class NotificationListener extends NotificationListenerService {
- class NLServiceRecevier extends BroadcastReceiver {
+ class NLServiceReceiver extends BroadcastReceiver {
 
   @Override
   public void onReceive(Context context, Intent intent) {
